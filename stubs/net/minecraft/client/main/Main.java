@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client: does Forge's part for this mod.
+// Stand-in for the Minecraft client.
 package net.minecraft.client.main;
 
 import net.mcreator.single_spot_chest.ClientProxysingle_spot_chest;

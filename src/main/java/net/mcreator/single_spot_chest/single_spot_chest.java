@@ -13,4 +13,10 @@ public class single_spot_chest {
 	public void preInit(FMLPreInitializationEvent event) {
 		proxy.preInit(event);
 	}
+
+	public static class ServerProxy extends ClientProxysingle_spot_chest {
+		@Override
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+	}
 }
